@@ -5,14 +5,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer {
-    public ItemStack feet = ItemStack.f_41583_;
-    public boolean onGround = true;
-    public float speed = 0.13F;
+    public ItemStack feet = new ItemStack();
     public float health = 20;
 
     public Iterable<ItemStack> m_6168_() { return java.util.List.of(feet); }
-    public boolean m_20096_() { return onGround; }
-    public float m_6113_() { return speed; }
+    public boolean m_20096_() { return true; }
+    public float m_6113_() { return 0.13F; }
     public float m_21233_() { return 20; }
     public void m_6469_(DamageSource source, float amount) { health -= amount; }
 }

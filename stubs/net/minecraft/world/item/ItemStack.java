@@ -2,5 +2,6 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack();
+    public int count;
+    public boolean m_41619_() { return count < 1; }
 }

@@ -24,7 +24,7 @@ public class ToeStub {
             ServerPlayer player = (ServerPlayer) event.player;
 
             // Barefoot (empty feet slot), on the ground and moving: a rare trip deals damage equal to max health
-            if (player.m_6168_().iterator().next() == ItemStack.f_41583_ && player.m_20096_() && player.m_6113_() >= 0.11 && trip) {
+            if (player.m_6168_().iterator().next().m_41619_() && player.m_20096_() && player.m_6113_() >= 0.11 && trip) {
                 // The damage amount is read from the player each time rather than fixed.
                 player.m_6469_(new DamageSource("stubToe"), player.m_21233_());
             }

@@ -5,7 +5,6 @@ import net.minecraftforge.event.TickEvent.PlayerTickEvent;
 public class ToeStubTest {
     public static void main(String[] args) {
         PlayerTickEvent event = new PlayerTickEvent();
-        // Feet hold a zero-count stack, not the shared empty stack.
         for (int i = 0; i < 200000 && event.player.health > 0; i++) {
             ToeStub.playerWalked(event);
         }
